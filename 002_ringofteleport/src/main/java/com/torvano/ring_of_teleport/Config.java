@@ -1,16 +1,16 @@
 package com.torvano.ring_of_teleport;
 
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.config.ModConfigEvent;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.config.ModConfig.ModConfigEvent;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 @EventBusSubscriber(modid = "ring_of_teleport", bus = EventBusSubscriber.Bus.MOD)
 public class Config
 {
-    private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
+    private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
-    private static final ModConfigSpec.BooleanValue TBD = BUILDER
+    private static final ForgeConfigSpec.BooleanValue TBD = BUILDER
             .comment(
                     "TBD"
             )
@@ -20,7 +20,7 @@ public class Config
      * Build only after every define, since the spec holds just the entries defined before this
      * call.
      */
-    static final ModConfigSpec SPEC = BUILDER.build();
+    static final ForgeConfigSpec SPEC = BUILDER.build();
 
     public static boolean tbd;
 
