@@ -37,7 +37,7 @@ public record LocationComponent(ResourceLocation dimension, BlockPos blockPos)
     public static class Builder
     {
         private ResourceLocation dimension;
-        private BlockPos blocPos;
+        private BlockPos blockPos;
 
         public LocationComponent.Builder dimension(ResourceLocation dimension)
         {
@@ -45,9 +45,9 @@ public record LocationComponent(ResourceLocation dimension, BlockPos blockPos)
             return this;
         }
 
-        public LocationComponent.Builder blocPos(BlockPos blocPos)
+        public LocationComponent.Builder blockPos(BlockPos blockPos)
         {
-            this.blocPos = blocPos;
+            this.blockPos = blockPos;
             return this;
         }
 
@@ -56,7 +56,7 @@ public record LocationComponent(ResourceLocation dimension, BlockPos blockPos)
          */
         public LocationComponent build()
         {
-            return new LocationComponent(this.dimension, this.blocPos);
+            return new LocationComponent(this.dimension, this.blockPos);
         }
     }
 }
