@@ -3,8 +3,6 @@ package com.torvano.ring_of_teleport;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -23,10 +21,10 @@ public class TabInit
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GROUP = RING_TELEPORT_TAB.register("ring_of_teleport_tab", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.ring_of_teleport"))
-            .icon(() -> ((Item) RingOfTeleport.RING_OF_TELEPORT.get()).getDefaultInstance())
+            .icon(() -> RingOfTeleport.RING_OF_TELEPORT.get().getDefaultInstance())
             .displayItems((parameters, output) ->
             {
                 // The ring is the only item listed in this tab.
-                output.accept((ItemLike) RingOfTeleport.RING_OF_TELEPORT.get());
+                output.accept(RingOfTeleport.RING_OF_TELEPORT.get());
             }).build());
 }
