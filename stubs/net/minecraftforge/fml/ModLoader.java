@@ -35,9 +35,9 @@ public class ModLoader
         Path classes = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         try (Stream<Path> files = Files.walk(classes))
         {
-            for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray())
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new))
             {
-                String name = classes.relativize((Path) file).toString().replace(File.separatorChar, '.');
+                String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
                 build(Class.forName(name.substring(0, name.length() - 6)));
             }
         }
